@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_sFFoodMeatPatty {
+	public static Item block;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("sffoodmeatpatty");
+			// The registry name has to be set before the register call below.
+			setRegistryName("sffoodmeatpatty");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float ticks = 1f;
+			int entityPosX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * ticks);
+			int entityPosY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * ticks
+					+ 1.62 - entity.func_70033_W());
+			int entityPosZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * ticks);
+			
+			// The effect gets a duration of 1 and an amplifier of 1, after the superclass has
+			// handled eating.
+			if (entity instanceof EntityLivingBase)
+				  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int)(1), (int)(1)));
+		}
+	}
+
+	static {
+		// Unlike the other foods here, the third argument is false. Saturation gained is 3 × 0.3 ×
+		// 2 = 1.8, and this block runs once, at class load.
+		block = new CustomItemFood(3, 0.3f, false);
+		block = (CustomItemFood) block;
+		(block).func_77625_d(64);
+		(block).func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Minecraft is a client-only class, so the model binding stays on the client. The recipe
+		// is added on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("pizzaburger:sffoodmeatpatty", "inventory"));
+		}
+		// Three keys map to the same item, which is the same as three ground beef filling the
+		// middle row. The outer rows must stay empty.
+		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sffoodmeatpatty"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3', mcreator_sFFoodGroundBeef.block,
+						'4', mcreator_sFFoodGroundBeef.block, '5', mcreator_sFFoodGroundBeef.block });
+	}
+}
