@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_sFFoodBurgerBun {
+	public static Item block;
+	static {
+		block = new ItemFood(5, 0.3f, true).func_77655_b("sffoodburgerbun");
+		block.setRegistryName("sffoodburgerbun");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft Forge 1.12.2's net.minecraftforge.fml.common.SidedProxy, made for this mod's calls (see README): not the real class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
