@@ -104,11 +104,11 @@ public class mcreator_sFToolIceCutter {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// Only blocks listed in blocksEffectiveAgainst get the efficiency of 4. Every other
-			// block gets 0.
+			// block keeps the base item's speed of 1.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++)
 				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c())
 					return this.efficiency;
-			return 0f;
+			return 1f;
 		}
 
 		public boolean func_77662_d() {

@@ -98,7 +98,7 @@ public class DedicatedServerTest {
 	public void iceCutterGivesAPlayerAnIceCubeForBrokenIceOnly() {
 		Item cutter = mcreator_sFToolIceCutter.block;
 		assertEquals(4f, cutter.func_150893_a(null, Blocks.field_150432_aD.getDefaultState()), 0f);
-		assertEquals(0f, cutter.func_150893_a(null, Blocks.field_150338_P.getDefaultState()), 0f);
+		assertEquals(1f, cutter.func_150893_a(null, Blocks.field_150338_P.getDefaultState()), 0f);
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		breakWithIceCutter(world, Blocks.field_150432_aD, player);
