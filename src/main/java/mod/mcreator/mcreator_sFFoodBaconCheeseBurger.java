@@ -56,12 +56,6 @@ public class mcreator_sFFoodBaconCheeseBurger {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float ticks = 1f;
-			int entityPosX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * ticks);
-			int entityPosY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * ticks
-					+ 1.62 - entity.func_70033_W());
-			int entityPosZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * ticks);
-			
 			// The effect gets a duration of 1 and an amplifier of 1, after the superclass has
 			// handled eating.
 			if (entity instanceof EntityLivingBase)

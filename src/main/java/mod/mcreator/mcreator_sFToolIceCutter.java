@@ -69,13 +69,9 @@ public class mcreator_sFToolIceCutter {
 				EntityLivingBase par7EntityLiving) {
 			super.func_179218_a(par1ItemStack, par2World, par3Block, pos,
 					par7EntityLiving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The block at pos is compared with the one block the tool is effective against. Only
 			// players get the cube, and the instanceof test guards the cast.
-			if ((par2World.func_180495_p(
-					(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150432_aD)
+			if ((par2World.func_180495_p(pos).func_177230_c() == Blocks.field_150432_aD)
 					&& (par7EntityLiving instanceof EntityPlayer)) {
 				((EntityPlayer) par7EntityLiving).field_71071_by
 						.func_70441_a(new ItemStack(
