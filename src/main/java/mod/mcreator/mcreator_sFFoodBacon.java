@@ -59,7 +59,7 @@ public class mcreator_sFFoodBacon {
 			// The effect gets a duration of 1 and an amplifier of 1, after the superclass has
 			// handled eating.
 			if (entity instanceof EntityLivingBase)
-				  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int)(1), (int)(1)));
+				  entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 1));
 		}
 	}
 
@@ -67,7 +67,6 @@ public class mcreator_sFFoodBacon {
 		// Creating the item also registers it, so this block runs once, when the class is first
 		// loaded. Saturation gained is amount × saturation × 2, here 4 × 0.3 × 2 = 2.4.
 		block = new CustomItemFood(4, 0.3f, true);
-		block = (CustomItemFood) block;
 		(block).func_77625_d(64);
 		(block).func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -82,7 +81,7 @@ public class mcreator_sFFoodBacon {
 		// Blank rows and columns are part of the 3×3 pattern, so the one dried porkchop has to sit
 		// in the centre slot. It yields a stack of 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sffoodbacon"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)), new Object[] { "   ", " 4 ", "   ", '4',
+				new ItemStack(block, 4), new Object[] { "   ", " 4 ", "   ", '4',
 						mcreator_sFFoodDriedPorkchop.block });
 	}
 }

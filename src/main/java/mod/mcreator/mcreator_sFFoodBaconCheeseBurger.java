@@ -59,7 +59,7 @@ public class mcreator_sFFoodBaconCheeseBurger {
 			// The effect gets a duration of 1 and an amplifier of 1, after the superclass has
 			// handled eating.
 			if (entity instanceof EntityLivingBase)
-				  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int)(1), (int)(1)));
+				  entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 1));
 		}
 	}
 
@@ -67,7 +67,6 @@ public class mcreator_sFFoodBaconCheeseBurger {
 		// Saturation gained is 25 × 0.3 × 2 = 15. Creating the item registers it, so this block
 		// must run only once.
 		block = new CustomItemFood(25, 0.3f, true);
-		block = (CustomItemFood) block;
 		(block).func_77625_d(64);
 		(block).func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -82,7 +81,7 @@ public class mcreator_sFFoodBaconCheeseBurger {
 		// This matches the bacon burger pattern except for the bottom slot. Swapping that
 		// ingredient would make the two recipes collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sffoodbaconcheeseburger"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1',
 						mcreator_sFFoodBaconBun.block, '4', mcreator_sFFoodCookedPatty.block, '7',
 						mcreator_sFFoodCheeseBun.block });
 	}

@@ -60,7 +60,7 @@ public class mcreator_sFFoodGroundBeef {
 			// The effect gets a duration of 1 and an amplifier of 1, after the superclass has
 			// handled eating.
 			if (entity instanceof EntityLivingBase)
-				  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int)(1), (int)(1)));
+				  entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 1, 1));
 		}
 	}
 
@@ -68,7 +68,6 @@ public class mcreator_sFFoodGroundBeef {
 		// Saturation gained is 1 × 0.3 × 2 = 0.6. Creating the item registers it, so this block
 		// must run only once.
 		block = new CustomItemFood(1, 0.3f, true);
-		block = (CustomItemFood) block;
 		(block).func_77625_d(64);
 		(block).func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -83,7 +82,7 @@ public class mcreator_sFFoodGroundBeef {
 		// The top row is blank and part of the pattern. The vanilla item goes in the centre, with
 		// the pattyizer directly below it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sffoodgroundbeef"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4', Items.field_151082_bd, '7',
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 7 ", '4', Items.field_151082_bd, '7',
 						mcreator_sFItemPattyizer.block });
 	}
 }

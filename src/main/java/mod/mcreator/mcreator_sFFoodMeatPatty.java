@@ -59,7 +59,7 @@ public class mcreator_sFFoodMeatPatty {
 			// The effect gets a duration of 1 and an amplifier of 1, after the superclass has
 			// handled eating.
 			if (entity instanceof EntityLivingBase)
-				  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int)(1), (int)(1)));
+				  entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 1, 1));
 		}
 	}
 
@@ -67,7 +67,6 @@ public class mcreator_sFFoodMeatPatty {
 		// Unlike the other foods here, the third argument is false. Saturation gained is 3 × 0.3 ×
 		// 2 = 1.8, and this block runs once, at class load.
 		block = new CustomItemFood(3, 0.3f, false);
-		block = (CustomItemFood) block;
 		(block).func_77625_d(64);
 		(block).func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -82,7 +81,7 @@ public class mcreator_sFFoodMeatPatty {
 		// Three keys map to the same item, which is the same as three ground beef filling the
 		// middle row. The outer rows must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sffoodmeatpatty"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3', mcreator_sFFoodGroundBeef.block,
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", '3', mcreator_sFFoodGroundBeef.block,
 						'4', mcreator_sFFoodGroundBeef.block, '5', mcreator_sFFoodGroundBeef.block });
 	}
 }

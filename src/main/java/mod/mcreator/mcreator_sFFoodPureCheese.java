@@ -61,7 +61,7 @@ public class mcreator_sFFoodPureCheese {
 			// The effect gets a duration of 1 and an amplifier of 1, after the superclass has
 			// handled eating.
 			if (entity instanceof EntityLivingBase)
-				  ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int)(1), (int)(1)));
+				  entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));
 		}
 	}
 
@@ -69,7 +69,6 @@ public class mcreator_sFFoodPureCheese {
 		// Saturation gained is 8 × 0.3 × 2 = 4.8. Creating the item registers it, so this block
 		// must run only once.
 		block = new CustomItemFood(8, 0.3f, true);
-		block = (CustomItemFood) block;
 		(block).func_77625_d(64);
 		(block).func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -84,7 +83,7 @@ public class mcreator_sFFoodPureCheese {
 		// The middle row holds three different ingredients in a fixed left-to-right order, and the
 		// top and bottom rows must be empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sffoodpurecheese"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3', Blocks.field_150338_P, '4',
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", '3', Blocks.field_150338_P, '4',
 						mcreator_sFItemSalt.block, '5', Items.field_151117_aB });
 	}
 }

@@ -91,7 +91,7 @@ public class mcreator_sFItemCardboard {
 		}
 		// All nine slots take the same item, so a full grid of nine yields one cardboard.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sfitemcardboard"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151121_aF, '1', Items.field_151121_aF, '2',
 						Items.field_151121_aF, '3', Items.field_151121_aF, '4', Items.field_151121_aF, '5',
 						Items.field_151121_aF, '6', Items.field_151121_aF, '7', Items.field_151121_aF, '8',

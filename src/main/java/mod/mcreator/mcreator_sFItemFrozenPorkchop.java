@@ -28,7 +28,7 @@ public class mcreator_sFItemFrozenPorkchop {
 		// Each digit names one slot of the 3x3 grid. Eight ice cubes ring the centre slot '4', and
 		// the recipe yields one item. The recipe name must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sfitemfrozenporkchop"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						'0', mcreator_sFItemIcecube.block, '1', mcreator_sFItemIcecube.block, '2',
 						mcreator_sFItemIcecube.block, '3', mcreator_sFItemIcecube.block, '4', Items.field_151147_al, '5',
 						mcreator_sFItemIcecube.block, '6', mcreator_sFItemIcecube.block, '7',
@@ -64,7 +64,7 @@ public class mcreator_sFItemFrozenPorkchop {
 	static class ItemsFItemFrozenPorkchop extends Item {
 		public ItemsFItemFrozenPorkchop() {
 			func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			func_77655_b("sfitemfrozenporkchop");
 			// The registry name has to be set before the register call below.
 			setRegistryName("sfitemfrozenporkchop");

@@ -26,7 +26,7 @@ public class mcreator_sFItemPizzaBox {
 		// Digits map to the 3x3 grid slots. Eight cardboard pieces surround a pizza in the centre
 		// slot '4', and the recipe gives one box. The recipe name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sfitempizzabox"), new ResourceLocation("custom"),
-				new ItemStack(block, (int)(1)), new Object[] {
+				new ItemStack(block, 1), new Object[] {
 						"012",
 						"345",
 						"678", '0', mcreator_sFItemCardboard.block, '1', mcreator_sFItemCardboard.block, '2', mcreator_sFItemCardboard.block, '3', mcreator_sFItemCardboard.block, '4', mcreator_sFFoodPizza.block, '5', mcreator_sFItemCardboard.block, '6', mcreator_sFItemCardboard.block, '7', mcreator_sFItemCardboard.block, '8', mcreator_sFItemCardboard.block });
@@ -60,8 +60,8 @@ public class mcreator_sFItemPizzaBox {
 
 	static class ItemsFItemPizzaBox extends Item {
 		public ItemsFItemPizzaBox() {
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("sfitempizzabox");
 			// The name must be set before registering.
 			setRegistryName("sfitempizzabox");
@@ -70,11 +70,11 @@ public class mcreator_sFItemPizzaBox {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

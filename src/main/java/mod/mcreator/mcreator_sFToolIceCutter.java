@@ -33,7 +33,7 @@ public class mcreator_sFToolIceCutter {
 		// Spaces leave slots empty, so only '2', '4' and '6' need keys. They form a diagonal from
 		// top right to bottom left.
 		GameRegistry.addShapedRecipe(new ResourceLocation("pizzaburger:sftoolicecutter"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "6  ", '2', Items.field_151042_j, '4', Items.field_151097_aZ, '6',
 						Items.field_151055_y });
 	}
@@ -76,7 +76,7 @@ public class mcreator_sFToolIceCutter {
 				((EntityPlayer) par7EntityLiving).field_71071_by
 						.func_70441_a(new ItemStack(
 								mcreator_sFItemIcecube.block,
-								(int) (1)));
+								1));
 			}
 			return true;
 		}
@@ -89,12 +89,12 @@ public class mcreator_sFToolIceCutter {
 
 	static class ItemSFToolIceCutter extends Item {
 		private Block[] blocksEffectiveAgainst = new Block[] { Blocks.field_150432_aD };
-		int harvest = (int) 1;
+		int harvest = 1;
 		protected float efficiency = 4f;
 
 		protected ItemSFToolIceCutter() {
-			func_77656_e((int) 300);
-			func_77625_d((int) 1);
+			func_77656_e(300);
+			func_77625_d(1);
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
