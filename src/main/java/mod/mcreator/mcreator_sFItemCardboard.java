@@ -77,7 +77,7 @@ public class mcreator_sFItemCardboard {
 		 * Returns 1 for every stack and block state, so no block is treated differently.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -77,7 +77,7 @@ public class mcreator_sFItemPizzaBox {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -65,9 +65,9 @@ public class mcreator_sFToolIceCutter {
 	// The super behaviour runs first and the extra cube is added afterwards. It returns true
 	// whether or not the block matched.
 	public boolean func_179218_a(ItemStack par1ItemStack, World par2World,
-				IBlockState par3Block, BlockPos pos,
+				IBlockState state, BlockPos pos,
 				EntityLivingBase par7EntityLiving) {
-			super.func_179218_a(par1ItemStack, par2World, par3Block, pos,
+			super.func_179218_a(par1ItemStack, par2World, state, pos,
 					par7EntityLiving);
 			// The block at pos is compared with the one block the tool is effective against. Only
 			// players get the cube, and the instanceof test guards the cast.
@@ -98,11 +98,11 @@ public class mcreator_sFToolIceCutter {
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Only blocks listed in blocksEffectiveAgainst get the efficiency of 4. Every other
 			// block keeps the base item's speed of 1.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++)
-				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c())
+				if (this.blocksEffectiveAgainst[i] == state.func_177230_c())
 					return this.efficiency;
 			return 1f;
 		}
