@@ -13,10 +13,9 @@ public class Item extends IForgeRegistryEntry.Impl {
 	public int field_77777_bU = 64;
 	public int maxDamage;
 	public CreativeTabs tab;
-	public String unlocalizedName;
 
+	/** Sets the unlocalized name, which nothing in this stand-in shows. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

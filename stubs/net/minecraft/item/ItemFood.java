@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public final int amount;
 	public final float saturation;
-	public final boolean isWolfFood;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.amount = amount;
 		this.saturation = saturation;
-		this.isWolfFood = isWolfFood;
 	}
 
 	/** On food eaten. */
